@@ -112,7 +112,7 @@ final class Screens {
   static String[] alert() {
     AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
     ShadowAlertDialog shown = shadowOf(dialog);
-    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
+    assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     return new String[] { shown.getTitle().toString(), shown.getMessage().toString() };
   }
 }

@@ -11,7 +11,7 @@ public class RuntimeErrorAlert {
         .setTitle(title)
         .setMessage(message)
         .setCancelable(false)
-        .setNeutralButton(buttonText, (dialog, which) -> Form.finishApplication())
+        .setPositiveButton(buttonText, (dialog, which) -> Form.finishApplication())
         .show();
   }
 }
