@@ -4,16 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class AdmobBanner implements Component {
-  private final Form form;
+public class AdmobBanner extends AndroidNonvisibleComponent {
   private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void AdUnitId(String id) {

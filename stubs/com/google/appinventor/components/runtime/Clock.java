@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends AndroidNonvisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private int interval = 1000;
   private final Runnable tick = new Runnable() {
@@ -20,12 +19,8 @@ public class Clock implements Component {
   };
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
+    super(container);
     handler.postDelayed(tick, interval);
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
   }
 
   public void TimerInterval(int milliseconds) {

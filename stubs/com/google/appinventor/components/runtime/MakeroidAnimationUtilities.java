@@ -3,15 +3,9 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 
-public class MakeroidAnimationUtilities implements Component {
-  private final Form form;
-
+public class MakeroidAnimationUtilities extends AndroidNonvisibleComponent {
   public MakeroidAnimationUtilities(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Rotation(AndroidViewComponent component, float fromDegrees, float toDegrees, int milliseconds) {

@@ -8,18 +8,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-public class MakeroidSpotlight implements Component {
-  private final Form form;
+public class MakeroidSpotlight extends AndroidNonvisibleComponent {
   private AndroidViewComponent target;
   private String heading = "";
   private String subheading = "";
 
   public MakeroidSpotlight(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  public HandlesEventDispatching getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Component(AndroidViewComponent component) {

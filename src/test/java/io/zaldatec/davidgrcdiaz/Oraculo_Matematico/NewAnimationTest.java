@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,18 +71,16 @@ public class NewAnimationTest {
   public void turningSwapsTheLayouts() {
     ActivityController<New_Animation> controller = launch(New_Animation.class, null);
     New_Animation screen = controller.get();
-    RuntimeEnvironment.setQualifiers("+land");
-    controller.configurationChange();
-    idle(50);
-    assertTrue(shown(screen.Modo_horizontal));
-    assertFalse(shown(screen.Modo_vertical));
-    assertEquals(0.10, heightShare(screen.DisposiciónHorizontal2), 0.005);
-    RuntimeEnvironment.setQualifiers("+port");
-    controller.configurationChange();
-    idle(50);
-    assertTrue(shown(screen.Modo_vertical));
-    assertFalse(shown(screen.Modo_horizontal));
-    assertEquals(0.07, heightShare(screen.DisposiciónHorizontal2), 0.005);
+    // The handler runs before the next layout, so it still sees the size from before the turn.
+    Object[][] turns = { { "+land", screen.Modo_horizontal, screen.Modo_vertical, 0.10 }, { "+port", screen.Modo_vertical, screen.Modo_horizontal, 0.07 } };
+    for (Object[] turn : turns) {
+      RuntimeEnvironment.setQualifiers((String) turn[0]);
+      controller.configurationChange();
+      idle(50);
+      assertTrue(shown((VerticalArrangement) turn[1]));
+      assertFalse(shown((VerticalArrangement) turn[2]));
+      assertEquals((double) turn[3], heightShare(screen.DisposiciónHorizontal2), 0.005);
+    }
   }
 
   @Test
