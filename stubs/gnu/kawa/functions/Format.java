@@ -9,18 +9,13 @@ public class Format {
     int next = start + 1;
     for (int i = 0; i < format.length(); i++) {
       char c = format.charAt(i);
-      if (c == '~' && i + 1 < format.length()) {
-        char directive = Character.toUpperCase(format.charAt(++i));
-        if (directive == 'A' || directive == 'S') {
-          Object arg = args[next++];
-          boolean quote = directive == 'S' && arg instanceof CharSequence;
-          out.append(quote ? "\"" + arg + "\"" : String.valueOf(arg));
-          continue;
-        }
-        out.append(directive == '%' ? '\n' : directive);
-        continue;
+      if (c == '~' && i + 1 < format.length() && "AaSs".indexOf(format.charAt(i + 1)) >= 0) {
+        boolean write = Character.toUpperCase(format.charAt(++i)) == 'S';
+        Object arg = args[next++];
+        out.append(write && arg instanceof CharSequence ? "\"" + arg + "\"" : String.valueOf(arg));
+      } else {
+        out.append(c);
       }
-      out.append(c);
     }
     return out.toString();
   }
