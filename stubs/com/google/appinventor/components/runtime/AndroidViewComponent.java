@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
+  private int width = -1;
+  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container) {
     form = container.$form();
@@ -24,17 +26,29 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     getView().getLayoutParams().width = pixels(width, true);
     getView().requestLayout();
   }
 
   public void Height(int height) {
+    this.height = height;
     getView().getLayoutParams().height = pixels(height, false);
     getView().requestLayout();
   }
 
   public void HeightPercent(int percent) {
     Height(-1000 - percent);
+  }
+
+  /** Sizes in percent of the screen follow the screen's new size. */
+  void resize() {
+    if (width <= -1000) {
+      Width(width);
+    }
+    if (height <= -1000) {
+      Height(height);
+    }
   }
 
   private int pixels(int size, boolean horizontal) {

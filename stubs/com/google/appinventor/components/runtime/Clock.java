@@ -1,5 +1,7 @@
 // Stands in for App Inventor's Clock: fires Timer every TimerInterval ms on the main looper, from
-// its creation until its screen is destroyed. A new interval counts from the moment it is set.
+// its creation until its screen is destroyed, skipping the ticks that come while another screen is
+// in front (its handlers act on the screen in front). A new interval counts from the moment it is
+// set.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,7 +16,9 @@ public class Clock extends AndroidNonvisibleComponent {
         return;
       }
       handler.postDelayed(this, interval);
-      EventDispatcher.dispatchEvent(Clock.this, "Timer");
+      if (form == Form.getActiveForm()) {
+        EventDispatcher.dispatchEvent(Clock.this, "Timer");
+      }
     }
   };
 

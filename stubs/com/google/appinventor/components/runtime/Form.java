@@ -28,6 +28,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private static final List<Form> openForms = new ArrayList<Form>();
   private LinearLayout root;
+  private int orientation;
+  private final List<AndroidViewComponent> components = new ArrayList<AndroidViewComponent>();
 
   public static Form getActiveForm() {
     return activeForm;
@@ -40,6 +42,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onCreate(savedInstanceState);
     activeForm = this;
     openForms.add(this);
+    orientation = getResources().getConfiguration().orientation;
     root = new LinearLayout(this);
     root.setOrientation(LinearLayout.VERTICAL);
     setContentView(root);
@@ -67,7 +70,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
   @Override
   public void onConfigurationChanged(Configuration newConfig) {
     super.onConfigurationChanged(newConfig);
-    EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    for (AndroidViewComponent component : components) {
+      component.resize();
+    }
+    if (newConfig.orientation != orientation) {
+      orientation = newConfig.orientation;
+      EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
   }
 
   @Override
@@ -90,6 +99,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   static void addToLayout(LinearLayout layout, AndroidViewComponent component) {
+    component.form.components.add(component);
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
   }
 

@@ -10,17 +10,21 @@ import static io.zaldatec.davidgrcdiaz.Oraculo_Matematico.Screens.shown;
 import static io.zaldatec.davidgrcdiaz.Oraculo_Matematico.Screens.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.view.View;
 import com.google.appinventor.components.runtime.VerticalArrangement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewAnimationTest {
@@ -71,6 +75,12 @@ public class NewAnimationTest {
   public void turningSwapsTheLayouts() {
     ActivityController<New_Animation> controller = launch(New_Animation.class, null);
     New_Animation screen = controller.get();
+    // A change that is not a turn leaves the layout as it is.
+    Configuration keyboard = new Configuration(screen.getResources().getConfiguration());
+    keyboard.keyboardHidden = keyboard.keyboardHidden == Configuration.KEYBOARDHIDDEN_YES ? Configuration.KEYBOARDHIDDEN_NO : Configuration.KEYBOARDHIDDEN_YES;
+    controller.configurationChange(keyboard);
+    idle(50);
+    assertTrue(shown(screen.Modo_vertical));
     // The handler runs before the next layout, so it still sees the size from before the turn.
     Object[][] turns = { { "+land", screen.Modo_horizontal, screen.Modo_vertical, 0.10 }, { "+port", screen.Modo_vertical, screen.Modo_horizontal, 0.07 } };
     for (Object[] turn : turns) {
@@ -80,6 +90,7 @@ public class NewAnimationTest {
       assertTrue(shown((VerticalArrangement) turn[1]));
       assertFalse(shown((VerticalArrangement) turn[2]));
       assertEquals((double) turn[3], heightShare(screen.DisposiciónHorizontal2), 0.005);
+      assertEquals(0.80, heightShare(screen.DisposiciónVertical1), 0.005);
     }
   }
 
@@ -93,6 +104,13 @@ public class NewAnimationTest {
       Intent started = shadowOf(controller.get()).getNextStartedActivity();
       if (c[0] == "gl") {
         assertEquals(Oraculo_galego.class.getName(), started.getComponent().getClassName());
+        // The intro's clocks wait while the screen it opened is in front, and go on after.
+        Robolectric.buildActivity(Oraculo_galego.class, started).setup();
+        idle(2100);
+        assertNull(ShadowDialog.getLatestDialog());
+        controller.pause().resume();
+        idle(1300);
+        assertTrue(controller.get().Imagen2.getView().getRotation() > -39);
       } else {
         assertEquals(null, started);
         assertTrue(alert()[1].contains(c[1]));
