@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -55,10 +54,10 @@ public class New_Animation extends Form implements Runnable {
   public Environment form$Mnenvironment;
   public Environment global$Mnvar$Mnenvironment;
   public Symbol form$Mnname$Mnsymbol;
-  public gnu.lists.LList events$Mnto$Mnregister;
-  public gnu.lists.LList components$Mnto$Mncreate;
-  public gnu.lists.LList global$Mnvars$Mnto$Mncreate;
-  public gnu.lists.LList form$Mndo$Mnafter$Mncreation;
+  public LList events$Mnto$Mnregister;
+  public LList components$Mnto$Mncreate;
+  public LList global$Mnvars$Mnto$Mncreate;
+  public LList form$Mndo$Mnafter$Mncreation;
   public static New_Animation New_Animation;
   public Image Imagen1;
   public HorizontalArrangement DisposiciónHorizontal2;
@@ -484,8 +483,6 @@ public class New_Animation extends Form implements Runnable {
     try
     {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty)
@@ -512,7 +509,7 @@ public class New_Animation extends Form implements Runnable {
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
@@ -833,9 +830,8 @@ public class New_Animation extends Form implements Runnable {
   public Object New_Animation$ScreenOrientationChanged() throws Throwable
   {
     runtime.setThisForm();
-    Procedure getProperty = runtime.get$Mnproperty;
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(getProperty.apply2(Lit0, Lit17), getProperty.apply2(Lit0, Lit18)), Lit19, "<") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit17), runtime.get$Mnproperty.apply2(Lit0, Lit18)), Lit19, "<") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.TRUE, Lit10);
@@ -858,9 +854,8 @@ public class New_Animation extends Form implements Runnable {
   public Object New_Animation$Initialize() throws Throwable
   {
     runtime.setThisForm();
-    Procedure getProperty = runtime.get$Mnproperty;
     Object result;
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(getProperty.apply2(Lit0, Lit17), getProperty.apply2(Lit0, Lit18)), Lit29, ">") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.get$Mnproperty.apply2(Lit0, Lit17), runtime.get$Mnproperty.apply2(Lit0, Lit18)), Lit29, ">") != Boolean.FALSE)
     {
       runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Boolean.FALSE, Lit10);
       runtime.setAndCoerceProperty$Ex(Lit22, Lit21, Boolean.TRUE, Lit10);
@@ -875,8 +870,7 @@ public class New_Animation extends Form implements Runnable {
       // pictures and sets English button and label text. Any other value, including "es" or none,
       // keeps the designer's Spanish text. The start value is fetched again before each test.
       Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-      Procedure equalProc = runtime.yail$Mnequal$Qu;
-      if (runtime.callYailPrimitive(equalProc, LList.list2(startValue, "gl"), Lit30, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "gl"), Lit30, "=") != Boolean.FALSE)
       {
         runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "Oraculo_en_galego.png", Lit7);
         runtime.setAndCoerceProperty$Ex(Lit33, Lit32, "Oraculo_en_galego.png", Lit7);
@@ -884,8 +878,7 @@ public class New_Animation extends Form implements Runnable {
       else
       {
         startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-        equalProc = runtime.yail$Mnequal$Qu;
-        if (runtime.callYailPrimitive(equalProc, LList.list2(startValue, "en"), Lit34, "=") != Boolean.FALSE)
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "en"), Lit34, "=") != Boolean.FALSE)
         {
           runtime.setAndCoerceProperty$Ex(Lit31, Lit32, "thinking.png", Lit7);
           runtime.setAndCoerceProperty$Ex(Lit33, Lit32, "thinking.png", Lit7);
@@ -1110,13 +1103,11 @@ public class New_Animation extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    Procedure equalProc = runtime.yail$Mnequal$Qu;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(startValue, "gl"), Lit116, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "gl"), Lit116, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Oraculo_galego"), Lit117, "open another screen");
     }
     startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    equalProc = runtime.yail$Mnequal$Qu;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(startValue, "es"), Lit118, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "es"), Lit118, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import8813H1"), Lit119, "open another screen");
     }
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Oraculo_ingles"), Lit120, "open another screen");
@@ -1228,13 +1219,11 @@ public class New_Animation extends Form implements Runnable {
   {
     runtime.setThisForm();
     Object startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    Procedure equalProc = runtime.yail$Mnequal$Qu;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(startValue, "gl"), Lit145, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "gl"), Lit145, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Oraculo_galego"), Lit146, "open another screen");
     }
     startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    equalProc = runtime.yail$Mnequal$Qu;
-    if (runtime.callYailPrimitive(equalProc, LList.list2(startValue, "es"), Lit147, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(startValue, "es"), Lit147, "=") != Boolean.FALSE) {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Import8813H1"), Lit148, "open another screen");
     }
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Oraculo_ingles"), Lit149, "open another screen");
@@ -1318,12 +1307,7 @@ public class New_Animation extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object }));
     this.form$Mnenvironment.put(name, object);
   }
   
@@ -1333,11 +1317,7 @@ public class New_Animation extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i is 1 when the environment is null. (i + 1) & 1 turns that into the has-environment flag:
-    // null gives (1 + 1) & 1 = 0, which is false; non-null gives (0 + 1) & 1 = 1, which is true.
-    int i = this.form$Mnenvironment == null ? 1 : 0;
-    boolean hasEnvironment = ((i + 1) & 1) != 0;
-    if (hasEnvironment)
+    if (this.form$Mnenvironment != null)
     {
       if (this.form$Mnenvironment.isBound(name)) {
         return this.form$Mnenvironment.get(name);
@@ -1358,12 +1338,7 @@ public class New_Animation extends Form implements Runnable {
   
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = object;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object }));
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
   
@@ -1439,10 +1414,10 @@ public class New_Animation extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentName = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+    if (isBoundInFormEnvironment(componentName)) {
+      if (lookupInFormEnvironment(componentName) == componentObject)
       {
         // With no handler bound, the lookup yields #f. Applying #f throws, which lands in the
         // generic catch and is reported through processException.
@@ -1455,12 +1430,10 @@ public class New_Animation extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // This is the same as isForm && eventName equals "PermissionNeeded". A permission
-          // failure in the form's own PermissionNeeded event is shown as an error dialog. Every
-          // other permission failure is passed to PermissionDenied with the permission taken from
-          // the exception.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm)
+          // A permission failure in the form's own PermissionNeeded event is shown as an error
+          // dialog. Every other permission failure is passed to PermissionDenied with the
+          // permission taken from the exception.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded"))
           {
             processException(exception);
           }
@@ -1496,12 +1469,7 @@ public class New_Animation extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // FALSE is the not-found value of the one-argument lookup, so a name deliberately bound to #f
     // is skipped as well.
@@ -1513,8 +1481,7 @@ public class New_Animation extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1605,7 +1572,6 @@ public class New_Animation extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1690,7 +1656,6 @@ public class New_Animation extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // #f marks a component with no properties to set, such as Animation_Utilities1.
           if (initThunk != Boolean.FALSE) {
@@ -1711,12 +1676,10 @@ public class New_Animation extends Form implements Runnable {
           }
           Object componentInfo = callPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the component back from its field, so callInitialize sees the object the
           // creation pass stored there.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError exception)
       {
