@@ -886,7 +886,7 @@ public class Oraculo_galego extends Form implements Runnable {
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // Guards against lookups made before run() has created the environment; such lookups return
     // the default.
-    if ((!(form$Mnenvironment == null)) ? form$Mnenvironment.isBound(name) : false) {
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
       return form$Mnenvironment.get(name);
     }
 
@@ -955,7 +955,7 @@ public class Oraculo_galego extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol component$Mnname = misc.string$To$Symbol(registeredComponentName);
-    boolean z;
+    boolean handled;
     // A name that is no longer bound in the form environment has its delegation removed, so later
     // events for it stop reaching this form.
     if (isBoundInFormEnvironment(component$Mnname)) {
@@ -973,7 +973,7 @@ public class Oraculo_galego extends Form implements Runnable {
           // The test is true only when the form itself raised PermissionNeeded; that case is shown
           // as an alert. Every other permission failure is routed to the PermissionDenied event
           // with the permission named in the exception.
-          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -988,13 +988,13 @@ public class Oraculo_galego extends Form implements Runnable {
         }
 
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   @Override
@@ -1013,7 +1013,7 @@ public class Oraculo_galego extends Form implements Runnable {
 
         // Same permission routing as in dispatchEvent: only the form's own PermissionNeeded event
         // is reported as an alert.
-        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == componentObject)) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1073,7 +1073,6 @@ public class Oraculo_galego extends Form implements Runnable {
           // below.
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           // The container is looked up by name, so it must already have been created and bound.
           // This holds only if every container was queued with addToComponents before its
@@ -1110,7 +1109,6 @@ public class Oraculo_galego extends Form implements Runnable {
         // Run the property initializers of the components
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // FALSE marks a component queued without a property initializer; TinyBD1 is the one
           // queued that way.
@@ -1122,7 +1120,6 @@ public class Oraculo_galego extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object component$Mninfo = ((Pair) rest).getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           // Initialize runs only after every component has received its properties. A handler that
           // reads another component's property therefore sees its set value, whatever the creation
           // order.
@@ -1743,8 +1740,7 @@ public class Oraculo_galego extends Form implements Runnable {
   public final void run(CallContext $ctx) {
     Consumer $result = $ctx.consumer;
 
-    Runnable rInit = (Runnable) require.find("com.google.youngandroid.runtime");
-    rInit.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
     $Stdebug$Mnform$St = Boolean.FALSE;
 
@@ -1766,8 +1762,7 @@ public class Oraculo_galego extends Form implements Runnable {
 
     form$Mndo$Mnafter$Mncreation = LList.Empty;
 
-    Runnable runtimeInit = (Runnable) require.find("com.google.youngandroid.runtime");
-    runtimeInit.run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
 
     // Every declaration below follows this pattern. The REPL branch applies it to the live form
     // immediately. The other branch queues it for $define, which runs after this method returns.
