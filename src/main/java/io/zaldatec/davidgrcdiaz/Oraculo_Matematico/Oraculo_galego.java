@@ -482,7 +482,7 @@ public class Oraculo_galego extends Form implements Runnable {
       Lit13 = (SimpleSymbol) new SimpleSymbol("g$Paso").readResolve();
       Lit14 = IntNum.make(1);
       Lit15 = (SimpleSymbol) new SimpleSymbol("g$Suma1").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("g$N\u00famero").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("g$Número").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("p$multiplicacion").readResolve();
       Lit18 = IntNum.make(5);
       Lit19 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49305), "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49297);
@@ -493,7 +493,7 @@ public class Oraculo_galego extends Form implements Runnable {
       Lit24 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49305), "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49297);
       Lit25 = PairWithPosition.make(Lit199, PairWithPosition.make(Lit199, LList.Empty, "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49340), "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49335);
       Lit26 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49423), "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 49415);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("g$Operaci\u00f3n").readResolve();
+      Lit27 = (SimpleSymbol) new SimpleSymbol("g$Operación").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("g$Numeros").readResolve();
       Lit29 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit30 = IntNum.make(3);
@@ -515,10 +515,10 @@ public class Oraculo_galego extends Form implements Runnable {
       Lit48 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       Lit50 = PairWithPosition.make(Lit31, PairWithPosition.make(Lit31, LList.Empty, "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 131282), "/tmp/1628427229368_0.2378982691103677-0/youngandroidproject/../src/io/zaldatec/exampleuser/Oraculo_Matematico/Oraculo_galego.yail", 131274);
-      Lit51 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("DisposiciónHorizontal1").readResolve();
       Lit52 = (SimpleSymbol) new SimpleSymbol("HeightPercent").readResolve();
       Lit53 = IntNum.make(7);
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical3").readResolve();
+      Lit54 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical3").readResolve();
       Lit55 = IntNum.make(78);
       Lit56 = IntNum.make(75);
       Lit57 = (SimpleSymbol) new SimpleSymbol("Oraculo_galego$ScreenOrientationChanged").readResolve();
@@ -557,13 +557,13 @@ public class Oraculo_galego extends Form implements Runnable {
       Lit90 = IntNum.make(-1078);
       Lit91 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit92 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical1").readResolve();
+      Lit93 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical1").readResolve();
       Lit94 = IntNum.make(new int[] { -7617974, 0 });
       Lit95 = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
       Lit96 = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       Lit97 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit98 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nVertical2").readResolve();
+      Lit99 = (SimpleSymbol) new SimpleSymbol("DisposiciónVertical2").readResolve();
       Lit100 = IntNum.make(16777215);
       Lit101 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       Lit102 = new FString("com.google.appinventor.components.runtime.Image");
@@ -1368,7 +1368,7 @@ public class Oraculo_galego extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit36);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit36);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Boolean.FALSE, Lit36);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Or\u00e1culo Matem\u00e1tico", Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Oráculo Matemático", Lit33);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "comic.ttf", Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.FALSE, Lit36);
   }
@@ -1396,7 +1396,7 @@ public class Oraculo_galego extends Form implements Runnable {
    */
   public Object Oraculo_galego$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Pensa un n\u00famero", Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Pensa un número", Lit33);
 
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Lit0, Lit48), runtime.getProperty$1(Lit0, Lit49)), Lit60, ">") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit51, Lit52, Lit21, Lit31);
@@ -1452,14 +1452,14 @@ public class Oraculo_galego extends Form implements Runnable {
   static Object lambda19() {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "comic.ttf", Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit59, "Or\u00e1culo Matem\u00e1tico", Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit59, "Oráculo Matemático", Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit85, Lit86, Lit31);
   }
 
   static Object lambda20() {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit82, Lit83, Lit31);
     runtime.setAndCoerceProperty$Ex(Lit81, Lit84, "comic.ttf", Lit33);
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit59, "Or\u00e1culo Matem\u00e1tico", Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit59, "Oráculo Matemático", Lit33);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit85, Lit86, Lit31);
   }
 
@@ -1580,14 +1580,14 @@ public class Oraculo_galego extends Form implements Runnable {
     // bound of its subtraction.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit14), Lit126, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit22, Lit127), Lit128, "random integer"));
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("S\u00famalle ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "join"), Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Súmalle ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit129, "join"), Lit33);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "sumar.png", Lit33);
     }
 
     // Step 2: the shown multiplier is a fresh draw of 10 or 2..5. It is shown but never stored.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22), Lit130, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "multiplicar.png", Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Multipl\u00edcao por ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit131, "join"), Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Multiplícao por ", Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St))), Lit131, "join"), Lit33);
     }
 
     // Step 3: subtracts a number from 1 to g$Suma1. With start n ≥ 0, added s, multiplier m ≥ 2
@@ -1595,20 +1595,20 @@ public class Oraculo_galego extends Form implements Runnable {
     // positive.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit30), Lit132, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "restar.png", Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("R\u00e9stalle ", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit133, "random integer")), Lit134, "join"), Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Réstalle ", runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit133, "random integer")), Lit134, "join"), Lit33);
     }
 
     // Step 4: multiplying that positive number by 9 gives a positive multiple of 9.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit135), Lit136, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "multiplicar.png", Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Multipl\u00edcao por 9", Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Multiplícao por 9", Lit33);
     }
 
     // Step 5: the repeated digit sum of a positive multiple of 9 is always 9. For example, n = 7,
     // s = 5, m = 3, r = 4 gives 32, then 288, then 2 + 8 + 8 = 18, then 9.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit18), Lit137, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "sumar.png", Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Suma todas as s\u00faas cifras ata obter un n\u00famero de 1 soa cifra", Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Suma todas as súas cifras ata obter un número de 1 soa cifra", Lit33);
     }
 
     // Step 6: the user now holds 9, so g$Número is set to 9 plus the shown addend r from 2..9. For
@@ -1622,7 +1622,7 @@ public class Oraculo_galego extends Form implements Runnable {
       if ($numero_local instanceof Package) {
         $numero_local = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit143), " is not bound in the current context" }), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("S\u00famalle ", $numero_local), Lit145, "join"), Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Súmalle ", $numero_local), Lit145, "join"), Lit33);
     }
 
     // Step 7: g$Número is multiplied by a new multiplier drawn here, which is also the one shown.
@@ -1637,14 +1637,14 @@ public class Oraculo_galego extends Form implements Runnable {
       if ($numero_local_2 instanceof Package) {
         $numero_local_2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Lit147), " is not bound in the current context" }), "Unbound Variable");
       }
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Multipl\u00edcao por ", $numero_local_2), Lit149, "join"), Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Multiplícao por ", $numero_local_2), Lit149, "join"), Lit33);
     }
 
     // Step 8: shows g$Número as the answer. It swaps "Seguinte" for "Repetir" and enlarges the
     // text to 30.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit127), Lit150, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "igual.png", Lit33);
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("O resultado \u00e9 ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "join"), Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("O resultado é ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit151, "join"), Lit33);
       runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit153, Boolean.FALSE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit9, Lit82, Lit155, Lit31);
@@ -1654,7 +1654,7 @@ public class Oraculo_galego extends Form implements Runnable {
     // back, restores the first image and returns the text size to 26, as set in lambda29.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St), Lit141), Lit156, "=") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Lit140);
-      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Pensa un n\u00famero", Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit9, Lit59, "Pensa un número", Lit33);
       runtime.setAndCoerceProperty$Ex(Lit154, Lit153, Boolean.TRUE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit78, "Imagen1.png", Lit33);
@@ -1695,23 +1695,23 @@ public class Oraculo_galego extends Form implements Runnable {
   static Object lambda39() {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit170, "ca-app-pub-0000000000000000/0000000000", Lit33);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit171, "Podemos utilizar os seus datos para ofrecerlle anuncios personalizados?", Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit172, "Protecci\u00f3n de datos", Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit172, "Protección de datos", Lit33);
   }
 
   static Object lambda40() {
     runtime.setAndCoerceProperty$Ex(Lit46, Lit170, "ca-app-pub-0000000000000000/0000000000", Lit33);
     runtime.setAndCoerceProperty$Ex(Lit46, Lit171, "Podemos utilizar os seus datos para ofrecerlle anuncios personalizados?", Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit46, Lit172, "Protecci\u00f3n de datos", Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit46, Lit172, "Protección de datos", Lit33);
   }
 
   static Object lambda41() {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit177, "Instruci\u00f3ns", Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit178, "Aqu\u00ed tes as instruci\u00f3ns para que o Or\u00e1culo poida adivi\u00f1ar o teu n\u00famero.", Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit177, "Instrucións", Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit178, "Aquí tes as instrucións para que o Oráculo poida adiviñar o teu número.", Lit33);
   }
 
   static Object lambda42() {
-    runtime.setAndCoerceProperty$Ex(Lit7, Lit177, "Instruci\u00f3ns", Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit7, Lit178, "Aqu\u00ed tes as instruci\u00f3ns para que o Or\u00e1culo poida adivi\u00f1ar o teu n\u00famero.", Lit33);
+    runtime.setAndCoerceProperty$Ex(Lit7, Lit177, "Instrucións", Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit7, Lit178, "Aquí tes as instrucións para que o Oráculo poida adiviñar o teu número.", Lit33);
   }
 
   public Object Spotlight2$Clicked() {
@@ -1724,12 +1724,12 @@ public class Oraculo_galego extends Form implements Runnable {
 
   static Object lambda43() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit177, "Seguinte", Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit178, "Con este bot\u00f3n poder\u00e1s continuar coa seguinte operaci\u00f3n.", Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit178, "Con este botón poderás continuar coa seguinte operación.", Lit33);
   }
 
   static Object lambda44() {
     runtime.setAndCoerceProperty$Ex(Lit180, Lit177, "Seguinte", Lit33);
-    return runtime.setAndCoerceProperty$Ex(Lit180, Lit178, "Con este bot\u00f3n poder\u00e1s continuar coa seguinte operaci\u00f3n.", Lit33);
+    return runtime.setAndCoerceProperty$Ex(Lit180, Lit178, "Con este botón poderás continuar coa seguinte operación.", Lit33);
   }
 
   /**
@@ -1822,7 +1822,7 @@ public class Oraculo_galego extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit40, Boolean.FALSE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit41, Boolean.FALSE, Lit36);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit42, Boolean.FALSE, Lit36);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Or\u00e1culo Matem\u00e1tico", Lit33);
+      runtime.setAndCoerceProperty$Ex(Lit0, Lit43, "Oráculo Matemático", Lit33);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit44, "comic.ttf", Lit33);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit45, Boolean.FALSE, Lit36), $result);
     } else {
