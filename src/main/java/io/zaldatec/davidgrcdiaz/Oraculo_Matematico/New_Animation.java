@@ -384,9 +384,8 @@ public class New_Animation extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit202, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit203, 8194);
     // This thunk is what $define queues as the value producer for *the-null-value*.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
-    nullValueThunk.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime6055800026090070065.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     this.New_Animation$ScreenOrientationChanged = new ModuleMethod(frame, 20, Lit27, 0);
@@ -1502,8 +1501,7 @@ public class New_Animation extends Form implements Runnable {
    */
   public Object lookupHandler(Object componentName, Object eventName)
   {
-    String componentString = componentName == null ? null : componentName.toString();
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentString, eventName == null ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
   /**
